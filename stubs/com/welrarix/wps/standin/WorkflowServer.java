@@ -39,7 +39,7 @@ public class WorkflowServer {
 
 	final ORB orb;
 	final int port;
-	final String user;
+	volatile String user;
 	final List<String> administrators;
 	final List<String> monitors;
 	/** template name to its info map: name, description, activity */
@@ -119,6 +119,11 @@ public class WorkflowServer {
 
 	synchronized String nextId(String prefix) {
 		return String.format("%s:%05d", prefix, ++nextId);
+	}
+
+	/** Makes the calls that follow come from another user, as a new sign-in would. */
+	public void setUser(String user) {
+		this.user = user;
 	}
 
 	public ORB orb() {

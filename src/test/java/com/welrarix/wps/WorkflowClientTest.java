@@ -49,7 +49,8 @@ import commonj.sdo.impl.HelperProvider;
 /**
  * One test a job of ../shared/SCOPE.md, each on both paths of the stubs: REMOTE (another ORB, over
  * IIOP on loopback) and COLOCATED (the server's own ORB, servant called directly). The stand-in
- * server runs in this JVM; its user is alice, a system monitor and no administrator.
+ * server runs in this JVM; its user is alice, a system monitor and no administrator, unless a test
+ * signs in as admin, a system administrator.
  */
 class WorkflowClientTest {
 	enum Path { REMOTE, COLOCATED }
@@ -194,6 +195,19 @@ class WorkflowClientTest {
 		assertEquals(1, manager.getProcessInstancesCount(cond));
 		assertEquals(List.of(manager.getProcessInstanceInfo(child)), manager.getProcessInstances(cond));
 		assertEquals(0, manager.getProcessInstancesCount(map("name", "laptop " + path, "parent", child)));
+
+		server.setUser("admin");
+		try {
+			String adminsOwn = manager.triggerProcess("LoanApproval", "admin's " + path, map());
+			List adminStarted = ids(manager.getStartedProcessInstances(0));
+			assertTrue(adminStarted.contains(adminsOwn));
+			assertFalse(adminStarted.contains(parent));
+			assertEquals(adminStarted.size(), manager.getStartedProcessInstancesCount());
+			assertEquals(manager.getProcessInstances(map()), manager.getAdministratedProcessInstances(0));
+			assertEquals(manager.getProcessInstancesCount(map()), manager.getAdministratedProcessInstancesCount());
+		} finally {
+			server.setUser("alice");
+		}
 		assertEquals("unknown process instance PI:nope",
 				assertThrows(Exception.class, () -> manager.getProcessInstanceInfo("PI:nope")).getMessage());
 	}
@@ -250,6 +264,13 @@ class WorkflowClientTest {
 		WorkflowManager manager = manager(path);
 		assertFalse(manager.isSystemAdministrator());
 		assertTrue(manager.isSystemMonitor());
+		server.setUser("admin");
+		try {
+			assertTrue(manager.isSystemAdministrator());
+			assertFalse(manager.isSystemMonitor());
+		} finally {
+			server.setUser("alice");
+		}
 	}
 
 	@ParameterizedTest
