@@ -438,6 +438,9 @@ class WorkflowClientTest {
 		WorkflowManager manager = ((WorkflowManagerHome) PortableRemoteObject.narrow(ref, WorkflowManagerHome.class)).create();
 		assertEquals(2, manager.getProcessTemplatesCount());
 		other.stop();
+		// gone for a moment: the client has seen its connection close (a call racing that close can
+		// meet an ORB fault that masks the RemoteException)
+		Thread.sleep(500);
 		assertThrows(RemoteException.class, manager::getProcessTemplatesCount);
 	}
 }
