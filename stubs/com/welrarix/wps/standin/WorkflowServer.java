@@ -47,8 +47,6 @@ public class WorkflowServer {
 	final Map<String, Instance> instances = new LinkedHashMap<>();
 	final Map<String, Task> tasks = new LinkedHashMap<>();
 	final List<HashMap> savedObjects = new ArrayList<>();
-	final WorkflowManagerHomeBean workflowHome;
-	final BusinessDataManagerHomeBean businessDataHome;
 	private int nextId;
 
 	/** Reads standin.properties from the classpath; system properties of the same names override it. */
@@ -87,10 +85,8 @@ public class WorkflowServer {
 		orb = ORB.init((String[]) null, props);
 		POAHelper.narrow(orb.resolve_initial_references("RootPOA")).the_POAManager().activate();
 		new TransientNameService((com.sun.corba.ee.spi.orb.ORB) orb);
-		workflowHome = new WorkflowManagerHomeBean(this);
-		businessDataHome = new BusinessDataManagerHomeBean(this);
-		bind(WORKFLOW_HOME, export(workflowHome));
-		bind(BUSINESS_DATA_HOME, export(businessDataHome));
+		bind(WORKFLOW_HOME, export(new WorkflowManagerHomeBean(this)));
+		bind(BUSINESS_DATA_HOME, export(new BusinessDataManagerHomeBean(this)));
 	}
 
 	/** Serves impl through the ORB's own tie and returns its stub. */
