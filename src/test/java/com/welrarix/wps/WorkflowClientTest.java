@@ -411,7 +411,8 @@ class WorkflowClientTest {
 				assertThrows(RemoveException.class, () -> home.remove(otherHandle)).getMessage());
 		manager.remove();
 		assertThrows(RemoteException.class, manager::getProcessTemplatesCount);
-		assertTrue(metaData.getEJBHome().getClass().getSimpleName().endsWith("_Stub"));
+		checked(path, PortableRemoteObject.narrow(metaData.getEJBHome(), WorkflowManagerHome.class),
+				_WorkflowManagerHome_Stub.class);
 
 		BusinessDataManagerHome businessHome = businessHome(path);
 		BusinessDataManager business = checked(path, businessHome.create(), _BusinessDataManager_Stub.class);
