@@ -3,6 +3,8 @@ package com.welrarix.wps.standin;
 
 import java.rmi.RemoteException;
 
+import javax.ejb.CreateException;
+
 import com.welrarix.wps.db.BusinessDataManager;
 import com.welrarix.wps.db.BusinessDataManagerHome;
 
@@ -11,7 +13,7 @@ class BusinessDataManagerHomeBean extends HomeBean implements BusinessDataManage
 		super(server, BusinessDataManagerHome.class, BusinessDataManager.class);
 	}
 
-	public BusinessDataManager create() throws RemoteException {
+	public BusinessDataManager create() throws CreateException, RemoteException {
 		return (BusinessDataManager) create(new BusinessDataManagerBean(this));
 	}
 }

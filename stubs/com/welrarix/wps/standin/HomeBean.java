@@ -6,6 +6,7 @@ import java.rmi.RemoteException;
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.ejb.CreateException;
 import javax.ejb.EJBHome;
 import javax.ejb.EJBMetaData;
 import javax.ejb.EJBObject;
@@ -27,8 +28,9 @@ abstract class HomeBean implements EJBHome {
 		this.remoteInterface = remoteInterface;
 	}
 
-	/** Starts a new session and hands out its stub. */
-	synchronized Object create(SessionBean session) throws NoSuchObjectException {
+	/** Starts a new session for the signed-in user and hands out its stub. */
+	synchronized Object create(SessionBean session) throws NoSuchObjectException, CreateException {
+		if (server.user.isEmpty()) throw new CreateException("no signed-in user to open a session for");
 		sessions.add(session);
 		return server.export(session);
 	}

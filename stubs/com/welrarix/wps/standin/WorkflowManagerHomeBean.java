@@ -3,6 +3,8 @@ package com.welrarix.wps.standin;
 
 import java.rmi.RemoteException;
 
+import javax.ejb.CreateException;
+
 import com.welrarix.wps.workflow.WorkflowManager;
 import com.welrarix.wps.workflow.WorkflowManagerHome;
 
@@ -11,7 +13,7 @@ class WorkflowManagerHomeBean extends HomeBean implements WorkflowManagerHome {
 		super(server, WorkflowManagerHome.class, WorkflowManager.class);
 	}
 
-	public WorkflowManager create() throws RemoteException {
+	public WorkflowManager create() throws CreateException, RemoteException {
 		return (WorkflowManager) create(new WorkflowManagerBean(this));
 	}
 }

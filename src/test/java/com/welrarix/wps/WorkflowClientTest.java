@@ -16,6 +16,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Properties;
 
+import javax.ejb.CreateException;
 import javax.ejb.EJBMetaData;
 import javax.ejb.EJBObject;
 import javax.ejb.Handle;
@@ -50,7 +51,7 @@ import commonj.sdo.impl.HelperProvider;
  * One test a job of ../shared/SCOPE.md, each on both paths of the stubs: REMOTE (another ORB, over
  * IIOP on loopback) and COLOCATED (the server's own ORB, servant called directly). The stand-in
  * server runs in this JVM; its user is alice, a system monitor and no administrator, unless a test
- * signs in as admin, a system administrator.
+ * signs in as admin, a system administrator, or signs out.
  */
 class WorkflowClientTest {
 	enum Path { REMOTE, COLOCATED }
@@ -113,6 +114,20 @@ class WorkflowClientTest {
 		return checked(path, PortableRemoteObject.narrow(ref, BusinessDataManagerHome.class), _BusinessDataManagerHome_Stub.class);
 	}
 
+	interface Calls {
+		void run() throws Exception;
+	}
+
+	/** Makes the calls as another user (an empty name: signed out), then signs alice back in. */
+	static void as(String user, Calls calls) throws Exception {
+		server.setUser(user);
+		try {
+			calls.run();
+		} finally {
+			server.setUser("alice");
+		}
+	}
+
 	static HashMap map(Object... keysAndValues) {
 		HashMap map = new HashMap();
 		for (int i = 0; i < keysAndValues.length; i += 2) map.put(keysAndValues[i], keysAndValues[i + 1]);
@@ -135,6 +150,11 @@ class WorkflowClientTest {
 	void connectsThroughTheHome(Path path) throws Exception {
 		WorkflowManager manager = manager(path);
 		assertEquals(2, manager.getProcessTemplatesCount());
+		WorkflowManagerHome home = home(path);
+		as("", () -> {
+			CreateException noUser = assertThrows(CreateException.class, home::create);
+			assertEquals("no signed-in user to open a session for", noUser.getMessage());
+		});
 	}
 
 	@ParameterizedTest
@@ -196,8 +216,7 @@ class WorkflowClientTest {
 		assertEquals(List.of(manager.getProcessInstanceInfo(child)), manager.getProcessInstances(cond));
 		assertEquals(0, manager.getProcessInstancesCount(map("name", "laptop " + path, "parent", child)));
 
-		server.setUser("admin");
-		try {
+		as("admin", () -> {
 			String adminsOwn = manager.triggerProcess("LoanApproval", "admin's " + path, map());
 			List adminStarted = ids(manager.getStartedProcessInstances(0));
 			assertTrue(adminStarted.contains(adminsOwn));
@@ -205,9 +224,7 @@ class WorkflowClientTest {
 			assertEquals(adminStarted.size(), manager.getStartedProcessInstancesCount());
 			assertEquals(manager.getProcessInstances(map()), manager.getAdministratedProcessInstances(0));
 			assertEquals(manager.getProcessInstancesCount(map()), manager.getAdministratedProcessInstancesCount());
-		} finally {
-			server.setUser("alice");
-		}
+		});
 		assertEquals("unknown process instance PI:nope",
 				assertThrows(Exception.class, () -> manager.getProcessInstanceInfo("PI:nope")).getMessage());
 	}
@@ -264,13 +281,10 @@ class WorkflowClientTest {
 		WorkflowManager manager = manager(path);
 		assertFalse(manager.isSystemAdministrator());
 		assertTrue(manager.isSystemMonitor());
-		server.setUser("admin");
-		try {
+		as("admin", () -> {
 			assertTrue(manager.isSystemAdministrator());
 			assertFalse(manager.isSystemMonitor());
-		} finally {
-			server.setUser("alice");
-		}
+		});
 	}
 
 	@ParameterizedTest
@@ -373,11 +387,13 @@ class WorkflowClientTest {
 	@ParameterizedTest
 	@EnumSource(Path.class)
 	void savesABusinessObject(Path path) throws Exception {
-		BusinessDataManager manager = checked(path, businessHome(path).create(), _BusinessDataManager_Stub.class);
+		BusinessDataManagerHome home = businessHome(path);
+		BusinessDataManager manager = checked(path, home.create(), _BusinessDataManager_Stub.class);
 		HashMap order = map("order", "O-7 " + path, "lines", new ArrayList<>(List.of("pen", "ink")));
 		manager.saveBO(order);
 		List<HashMap> saved = server.savedObjects();
 		assertEquals(order, saved.get(saved.size() - 1));
+		as("", () -> assertThrows(CreateException.class, home::create));
 	}
 
 	@ParameterizedTest
