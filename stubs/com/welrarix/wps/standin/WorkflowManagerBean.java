@@ -241,8 +241,11 @@ class WorkflowManagerBean extends SessionBean implements WorkflowManager {
 
 	public void terminateProcess(String processInstanceId) throws Exception {
 		synchronized (server) {
-			Object state = instance(processInstanceId).info.get("state");
-			changeState(processInstanceId, SUSPENDED.equals(state) ? SUSPENDED : RUNNING, TERMINATED);
+			HashMap info = instance(processInstanceId).info;
+			if (!RUNNING.equals(info.get("state")) && !SUSPENDED.equals(info.get("state"))) {
+				throw new Exception("process instance " + processInstanceId + " is " + info.get("state") + ", not running or suspended");
+			}
+			info.put("state", TERMINATED);
 		}
 	}
 
