@@ -2,6 +2,7 @@
 package com.welrarix.wps.standin;
 
 import java.io.BufferedReader;
+import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.rmi.NoSuchObjectException;
@@ -29,9 +30,11 @@ import org.omg.PortableServer.POAHelper;
 import com.sun.corba.ee.impl.naming.cosnaming.TransientNameService;
 import com.sun.corba.ee.spi.transport.Acceptor;
 
+import commonj.sdo.impl.HelperProvider;
+
 /**
  * Stand-in workflow server: one ORB on 127.0.0.1 with a CosNaming service, the two homes bound in
- * it, and all state in memory.
+ * it, its business object types defined in SDO's default helper context, and all state in memory.
  */
 public class WorkflowServer {
 	public static final String WORKFLOW_HOME = "ejb/com/welrarix/wps/workflow/WorkflowManagerHome";
@@ -75,6 +78,9 @@ public class WorkflowServer {
 				info.put("activity", field[2]);
 				templates.put(field[0], info);
 			}
+		}
+		try (InputStream schema = WorkflowServer.class.getResourceAsStream("/business-objects.xsd")) {
+			HelperProvider.getDefaultContext().getXSDHelper().define(schema, null);
 		}
 		Properties props = new Properties();
 		props.setProperty("org.omg.CORBA.ORBInitialHost", "127.0.0.1");

@@ -44,7 +44,7 @@ import com.welrarix.wps.workflow._WorkflowManagerHome_Stub;
 import com.welrarix.wps.workflow._WorkflowManager_Stub;
 
 import commonj.sdo.DataObject;
-import commonj.sdo.helper.HelperContext;
+import commonj.sdo.Type;
 import commonj.sdo.impl.HelperProvider;
 
 /**
@@ -371,14 +371,9 @@ class WorkflowClientTest {
 	@ParameterizedTest
 	@EnumSource(Path.class)
 	void mapsABusinessObject(Path path) throws Exception {
-		HelperContext sdo = HelperProvider.getDefaultContext();
-		if (sdo.getTypeHelper().getType("urn:loans", "Loan") == null) {
-			sdo.getXSDHelper().define("<xsd:schema xmlns:xsd='http://www.w3.org/2001/XMLSchema' targetNamespace='urn:loans'>"
-					+ "<xsd:complexType name='Loan'><xsd:sequence><xsd:element name='customer' type='xsd:string'/>"
-					+ "<xsd:element name='amount' type='xsd:int'/><xsd:element name='note' type='xsd:string'/>"
-					+ "</xsd:sequence></xsd:complexType></xsd:schema>");
-		}
-		DataObject loan = sdo.getDataFactory().create("urn:loans", "Loan");
+		// the type that the stand-in defined from stubs/business-objects.xsd at start
+		Type loanRequest = HelperProvider.getDefaultContext().getTypeHelper().getType("urn:welrarix:loans", "LoanRequest");
+		DataObject loan = HelperProvider.getDefaultContext().getDataFactory().create(loanRequest);
 		loan.set("customer", "Cy");
 		loan.setInt("amount", 42);
 		assertEquals(map("customer", "Cy", "amount", 42), manager(path).createHashMap(loan));
