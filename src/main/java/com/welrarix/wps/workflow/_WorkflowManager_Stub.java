@@ -769,7 +769,6 @@ public class _WorkflowManager_Stub extends Stub implements WorkflowManager
                 org.omg.CORBA.portable.OutputStream $out = _request("getProcessInstancesByProcessTemplateName", true);
                 // arg0 is written as a value of declared class String. The server must read arg0
                 // and then arg1 in this same order.
-                java.io.Serializable _tmp_arg0 = arg0;
                 Class _arg0_type = class$7;
                 if (_arg0_type == null) {
                     try {
@@ -781,7 +780,7 @@ public class _WorkflowManager_Stub extends Stub implements WorkflowManager
                     }
                     class$7 = _arg0_type;
                 }
-                ((org.omg.CORBA_2_3.portable.OutputStream) $out).write_value(_tmp_arg0, _arg0_type);
+                ((org.omg.CORBA_2_3.portable.OutputStream) $out).write_value(arg0, _arg0_type);
                 // An IDL long is 32 bits, the same as a Java int, so arg1 is sent without loss.
                 $out.write_long(arg1);
                 $in = _invoke($out);
@@ -2496,7 +2495,6 @@ public java.util.List getAdministratedProcessInstances(int arg0) throws java.lan
                     // Reordering these writes would shift every value into the wrong parameter.
                     _out.write_value(arg0, stringType);
                     _in = (org.omg.CORBA_2_3.portable.InputStream) this._invoke(_out);
-                    org.omg.CORBA_2_3.portable.InputStream stream = _in;
                     Class mapType = class$8;
                     if (mapType == null) {
                         try {
@@ -2508,7 +2506,7 @@ public java.util.List getAdministratedProcessInstances(int arg0) throws java.lan
                         class$8 = mapType;
                     }
 
-                    HashMap properties = (HashMap) stream.read_value(mapType);
+                    HashMap properties = (HashMap) _in.read_value(mapType);
                     return properties;
                 } catch (SystemException e) {
                     // Util.mapSystemException turns the CORBA system exception into the Java
@@ -2523,7 +2521,6 @@ public java.util.List getAdministratedProcessInstances(int arg0) throws java.lan
                         // UnexpectedException carrying that ID.
                         String _id = _in.read_string();
                         if (_id.equals("IDL:java/lang/Ex:1.0")) {
-                            org.omg.CORBA_2_3.portable.InputStream stream = _in;
                             Class exceptionType = class$4;
                             if (exceptionType == null) {
                                 try {
@@ -2535,7 +2532,7 @@ public java.util.List getAdministratedProcessInstances(int arg0) throws java.lan
                                 class$4 = exceptionType;
                             }
 
-                            throw (Exception) stream.read_value(exceptionType);
+                            throw (Exception) _in.read_value(exceptionType);
                         } else {
                             throw new UnexpectedException(_id);
                         }
@@ -2549,7 +2546,7 @@ public java.util.List getAdministratedProcessInstances(int arg0) throws java.lan
                     return this.getProcessInstanceCustomProperties(arg0);
                 } finally {
                     // This runs on every path. _in is still null when _invoke failed before a
-                    // reply, and also on success, since the result was read from stream.
+                    // reply.
                     this._releaseReply(_in);
                 }
             } else {
@@ -2638,7 +2635,6 @@ public java.util.List getAdministratedProcessInstances(int arg0) throws java.lan
 
                     _out.write_value(arg1, stringType);
                     _in = (org.omg.CORBA_2_3.portable.InputStream) this._invoke(_out);
-                    org.omg.CORBA_2_3.portable.InputStream stream = _in;
                     stringType = class$7;
                     if (stringType == null) {
                         try {
@@ -2652,7 +2648,7 @@ public java.util.List getAdministratedProcessInstances(int arg0) throws java.lan
 
                     // The reply holds the single String result, read with the same declared type
                     // as the arguments.
-                    String value = (String) stream.read_value(stringType);
+                    String value = (String) _in.read_value(stringType);
                     return value;
                 } catch (SystemException e) {
                     throw Util.mapSystemException(e);
@@ -2661,7 +2657,6 @@ public java.util.List getAdministratedProcessInstances(int arg0) throws java.lan
                         _in = (org.omg.CORBA_2_3.portable.InputStream) appException.getInputStream();
                         String _id = _in.read_string();
                         if (_id.equals("IDL:java/lang/Ex:1.0")) {
-                            org.omg.CORBA_2_3.portable.InputStream stream = _in;
                             Class exceptionType = class$4;
                             if (exceptionType == null) {
                                 try {
@@ -2673,7 +2668,7 @@ public java.util.List getAdministratedProcessInstances(int arg0) throws java.lan
                                 class$4 = exceptionType;
                             }
 
-                            throw (Exception) stream.read_value(exceptionType);
+                            throw (Exception) _in.read_value(exceptionType);
                         } else {
                             throw new UnexpectedException(_id);
                         }
@@ -2783,7 +2778,6 @@ public java.util.List getAdministratedProcessInstances(int arg0) throws java.lan
                         _in = (org.omg.CORBA_2_3.portable.InputStream) appException.getInputStream();
                         String _id = _in.read_string();
                         if (_id.equals("IDL:java/lang/Ex:1.0")) {
-                            org.omg.CORBA_2_3.portable.InputStream stream = _in;
                             Class exceptionType = class$4;
                             if (exceptionType == null) {
                                 try {
@@ -2795,7 +2789,7 @@ public java.util.List getAdministratedProcessInstances(int arg0) throws java.lan
                                 class$4 = exceptionType;
                             }
 
-                            throw (Exception) stream.read_value(exceptionType);
+                            throw (Exception) _in.read_value(exceptionType);
                         } else {
                             throw new UnexpectedException(_id);
                         }
@@ -2893,7 +2887,6 @@ public java.util.List getAdministratedProcessInstances(int arg0) throws java.lan
                         _in = (org.omg.CORBA_2_3.portable.InputStream) appException.getInputStream();
                         String _id = _in.read_string();
                         if (_id.equals("IDL:java/lang/Ex:1.0")) {
-                            org.omg.CORBA_2_3.portable.InputStream stream = _in;
                             Class exceptionType = class$4;
                             if (exceptionType == null) {
                                 try {
@@ -2905,7 +2898,7 @@ public java.util.List getAdministratedProcessInstances(int arg0) throws java.lan
                                 class$4 = exceptionType;
                             }
 
-                            throw (Exception) stream.read_value(exceptionType);
+                            throw (Exception) _in.read_value(exceptionType);
                         } else {
                             throw new UnexpectedException(_id);
                         }
@@ -3464,7 +3457,7 @@ public java.util.List getAdministratedProcessInstances(int arg0) throws java.lan
                                 }
                                 class$7 = cls;
                             }
-                            ((org.omg.CORBA_2_3.portable.OutputStream) out).write_value(processId, cls);
+                            out.write_value(processId, cls);
                             cls = class$7;
                             if (cls == null) {
                                 try {
@@ -3474,12 +3467,11 @@ public java.util.List getAdministratedProcessInstances(int arg0) throws java.lan
                                 }
                                 class$7 = cls;
                             }
-                            ((org.omg.CORBA_2_3.portable.OutputStream) out).write_value(variableName, cls);
+                            out.write_value(variableName, cls);
                             in = (org.omg.CORBA_2_3.portable.InputStream) this._invoke(out);
                             // The declared return type is Object, so the value travels as a CORBA
                             // any and is read back with readAny.
-                            Object object = (Object) Util.readAny(in);
-                            return object;
+                            return Util.readAny(in);
                         } catch (ApplicationException exc1) {
                             in = (org.omg.CORBA_2_3.portable.InputStream) exc1.getInputStream();
                             // An application exception reply starts with a repository id. The
@@ -3533,11 +3525,10 @@ public java.util.List getAdministratedProcessInstances(int arg0) throws java.lan
                     continue;
                 }
                 try {
-                    Object object = (Object) ((WorkflowManager) so.servant).getProcessVariableValue(processId, variableName);
+                    Object value = ((WorkflowManager) so.servant).getProcessVariableValue(processId, variableName);
                     // The result is copied so the caller never shares mutable state with the
                     // servant's object.
-                    object = Util.copyObject(object, this._orb());
-                    return object;
+                    return Util.copyObject(value, this._orb());
                 } catch (Throwable ex2) {
                     // Exceptions are copied as well, so a thrown object is never shared with the
                     // servant.
@@ -3576,7 +3567,7 @@ public java.util.List getAdministratedProcessInstances(int arg0) throws java.lan
                                 }
                                 class$7 = cls;
                             }
-                            ((org.omg.CORBA_2_3.portable.OutputStream) out).write_value(processId, cls);
+                            out.write_value(processId, cls);
                             cls = class$7;
                             if (cls == null) {
                                 try {
@@ -3586,10 +3577,10 @@ public java.util.List getAdministratedProcessInstances(int arg0) throws java.lan
                                 }
                                 class$7 = cls;
                             }
-                            ((org.omg.CORBA_2_3.portable.OutputStream) out).write_value(variableName, cls);
+                            out.write_value(variableName, cls);
                             // value is declared as Object, so it is sent as a CORBA any, not as a
                             // typed value.
-                            Util.writeAny((org.omg.CORBA_2_3.portable.OutputStream) out, (Object) value);
+                            Util.writeAny(out, value);
                             // The method returns void, so the reply stream is not read.
                             this._invoke(out);
                             return;
@@ -3675,7 +3666,7 @@ public java.util.List getAdministratedProcessInstances(int arg0) throws java.lan
                                 }
                                 class$7 = cls;
                             }
-                            ((org.omg.CORBA_2_3.portable.OutputStream) out).write_value(processId, cls);
+                            out.write_value(processId, cls);
                             // roleId is sent as an IDL long, which is 32 bits and matches a Java
                             // int.
                             out.write_long(roleId);
@@ -3691,8 +3682,7 @@ public java.util.List getAdministratedProcessInstances(int arg0) throws java.lan
                             }
                             // The reply is read as a value of type java.util.List, matching the
                             // declared return type.
-                            Object object = (Object) in.read_value(listCls);
-                            return (List) object;
+                            return (List) in.read_value(listCls);
                         } catch (ApplicationException exc1) {
                             in = (org.omg.CORBA_2_3.portable.InputStream) exc1.getInputStream();
                             String id = in.read_string();
@@ -3734,11 +3724,10 @@ public java.util.List getAdministratedProcessInstances(int arg0) throws java.lan
                     continue;
                 }
                 try {
-                    Object object = (Object) ((WorkflowManager) so.servant).getUsersInProcessRole(processId, roleId);
+                    List users = ((WorkflowManager) so.servant).getUsersInProcessRole(processId, roleId);
                     // The servant's list is copied before it is returned, so the caller cannot
                     // alter the servant's list.
-                    object = (Object) ((List) Util.copyObject(object, this._orb()));
-                    return (List) object;
+                    return (List) Util.copyObject(users, this._orb());
                 } catch (Throwable ex2) {
                     Throwable ex = (Throwable) Util.copyObject(ex2, this._orb());
                     if (ex instanceof Exception) {
@@ -3775,7 +3764,7 @@ public java.util.List getAdministratedProcessInstances(int arg0) throws java.lan
                                 }
                                 class$7 = cls;
                             }
-                            ((org.omg.CORBA_2_3.portable.OutputStream) out).write_value(activityDefId, cls);
+                            out.write_value(activityDefId, cls);
                             out.write_long(roleId);
                             in = (org.omg.CORBA_2_3.portable.InputStream) this._invoke(out);
                             Class listCls = class$6;
@@ -3787,8 +3776,7 @@ public java.util.List getAdministratedProcessInstances(int arg0) throws java.lan
                                 }
                                 class$6 = listCls;
                             }
-                            Object object = (Object) in.read_value(listCls);
-                            return (List) object;
+                            return (List) in.read_value(listCls);
                         } catch (ApplicationException exc1) {
                             in = (org.omg.CORBA_2_3.portable.InputStream) exc1.getInputStream();
                             String id = in.read_string();
@@ -3830,9 +3818,8 @@ public java.util.List getAdministratedProcessInstances(int arg0) throws java.lan
                     continue;
                 }
                 try {
-                    Object object = (Object) ((WorkflowManager) so.servant).getUsersInActivityRole(activityDefId, roleId);
-                    object = (Object) ((List) Util.copyObject(object, this._orb()));
-                    return (List) object;
+                    List users = ((WorkflowManager) so.servant).getUsersInActivityRole(activityDefId, roleId);
+                    return (List) Util.copyObject(users, this._orb());
                 } catch (Throwable ex2) {
                     Throwable ex = (Throwable) Util.copyObject(ex2, this._orb());
                     if (ex instanceof Exception) {
@@ -5199,7 +5186,6 @@ public java.util.List getAdministratedProcessInstances(int arg0) throws java.lan
                 // carries the id.
                 String id = in.read_string();
                 if(id.equals("IDL:java/lang/Ex:1.0")) {
-                    org.omg.CORBA_2_3.portable.InputStream stream = in;
                     Class<?> exceptionType = class$4;
                     if(exceptionType == null)
                         try {
@@ -5208,7 +5194,7 @@ public java.util.List getAdministratedProcessInstances(int arg0) throws java.lan
                         catch(ClassNotFoundException classNotFound) {
                             throw new NoClassDefFoundError(classNotFound.getMessage());
                         }
-                    throw (Exception)stream.read_value(exceptionType);
+                    throw (Exception)in.read_value(exceptionType);
                 } else
                 {
                     throw new UnexpectedException(id);
@@ -5281,7 +5267,6 @@ public java.util.List getAdministratedProcessInstances(int arg0) throws java.lan
                 }
             out.write_value(arg0, stringType);
             in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(out);
-            org.omg.CORBA_2_3.portable.InputStream stream = in;
             Class<?> hashMapType = class$8;
             if(hashMapType == null)
                 try {
@@ -5290,7 +5275,7 @@ public java.util.List getAdministratedProcessInstances(int arg0) throws java.lan
                 catch(ClassNotFoundException classNotFound) {
                     throw new NoClassDefFoundError(classNotFound.getMessage());
                 }
-            HashMap _result = (HashMap)stream.read_value(hashMapType);
+            HashMap _result = (HashMap)in.read_value(hashMapType);
             return _result;
         }
         catch(ApplicationException applicationException) {
@@ -5298,7 +5283,6 @@ public java.util.List getAdministratedProcessInstances(int arg0) throws java.lan
                 in = (org.omg.CORBA_2_3.portable.InputStream)applicationException.getInputStream();
                 String id = in.read_string();
                 if(id.equals("IDL:java/lang/Ex:1.0")) {
-                    org.omg.CORBA_2_3.portable.InputStream stream = in;
                     Class<?> exceptionType = class$4;
                     if(exceptionType == null)
                         try {
@@ -5307,7 +5291,7 @@ public java.util.List getAdministratedProcessInstances(int arg0) throws java.lan
                         catch(ClassNotFoundException classNotFound) {
                             throw new NoClassDefFoundError(classNotFound.getMessage());
                         }
-                    throw (Exception)stream.read_value(exceptionType);
+                    throw (Exception)in.read_value(exceptionType);
                 } else
                 {
                     throw new UnexpectedException(id);
@@ -5401,7 +5385,6 @@ public java.util.List getAdministratedProcessInstances(int arg0) throws java.lan
                 in = (org.omg.CORBA_2_3.portable.InputStream)applicationException.getInputStream();
                 String id = in.read_string();
                 if(id.equals("IDL:java/lang/Ex:1.0")) {
-                    org.omg.CORBA_2_3.portable.InputStream stream = in;
                     Class<?> exceptionType = class$4;
                     if(exceptionType == null)
                         try {
@@ -5410,7 +5393,7 @@ public java.util.List getAdministratedProcessInstances(int arg0) throws java.lan
                         catch(ClassNotFoundException classNotFound) {
                             throw new NoClassDefFoundError(classNotFound.getMessage());
                         }
-                    throw (Exception)stream.read_value(exceptionType);
+                    throw (Exception)in.read_value(exceptionType);
                 } else
                 {
                     throw new UnexpectedException(id);
@@ -5487,7 +5470,6 @@ public java.util.List getAdministratedProcessInstances(int arg0) throws java.lan
                 in = (org.omg.CORBA_2_3.portable.InputStream)applicationException.getInputStream();
                 String id = in.read_string();
                 if(id.equals("IDL:java/lang/Ex:1.0")) {
-                    org.omg.CORBA_2_3.portable.InputStream stream = in;
                     Class<?> exceptionType = class$4;
                     if(exceptionType == null)
                         try {
@@ -5496,7 +5478,7 @@ public java.util.List getAdministratedProcessInstances(int arg0) throws java.lan
                         catch(ClassNotFoundException classNotFound) {
                             throw new NoClassDefFoundError(classNotFound.getMessage());
                         }
-                    throw (Exception)stream.read_value(exceptionType);
+                    throw (Exception)in.read_value(exceptionType);
                 } else
                 {
                     throw new UnexpectedException(id);
@@ -5690,7 +5672,7 @@ public java.util.List getAdministratedProcessInstances(int arg0) throws java.lan
             _WorkflowManager_Stub.class$7 = clz;
           }
           out.write_value(transfer, clz);
-          in = (InputStream)this._invoke(out);
+          in = this._invoke(out);
           // The boolean result travels as a primitive, so it is read directly without a class
           // lookup.
           boolean $result = in.read_boolean();
@@ -5792,7 +5774,7 @@ public java.util.List getAdministratedProcessInstances(int arg0) throws java.lan
             _WorkflowManager_Stub.class$7 = clz;
           }
           out.write_value(activityName, clz);
-          in = (InputStream)this._invoke(out);
+          in = this._invoke(out);
           String $result;
           if (_WorkflowManager_Stub.class$7 != null) {
             clz = _WorkflowManager_Stub.class$7;
@@ -5854,9 +5836,8 @@ public java.util.List getAdministratedProcessInstances(int arg0) throws java.lan
 
       try {
         // begin local optmized case
-        String $_result = ((com.welrarix.wps.workflow.WorkflowManager)so.servant).getActivityInstanceId(processInstanceId, activityName);
+        String $result = ((com.welrarix.wps.workflow.WorkflowManager)so.servant).getActivityInstanceId(processInstanceId, activityName);
         // The String result is passed back uncopied because it cannot be changed afterwards.
-        String $result = $_result;
         // end local optimized case
         return $result;
       } catch (Throwable ex) {
@@ -5891,7 +5872,7 @@ public java.util.List getAdministratedProcessInstances(int arg0) throws java.lan
             _WorkflowManager_Stub.class$9 = clz;
           }
           out.write_value(dataObject, clz);
-          in = (InputStream) this._invoke(out);
+          in = this._invoke(out);
           HashMap $result;
           if (_WorkflowManager_Stub.class$8 != null) {
             clz = _WorkflowManager_Stub.class$8;
