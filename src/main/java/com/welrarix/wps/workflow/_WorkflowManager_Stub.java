@@ -5506,7 +5506,7 @@ public java.util.List getAdministratedProcessInstances(int arg0) throws java.lan
     // Every path returns, throws or retries. The loop repeats only after a RemarshalException, or
     // when _servant_preinvoke hands out no servant.
     while (true) {
-    if (!Util.isLocal((Stub) this)) {
+    if (!Util.isLocal(this)) {
       InputStream in = null;
       try {
         try {
@@ -5632,7 +5632,7 @@ public java.util.List getAdministratedProcessInstances(int arg0) throws java.lan
     throws Exception
   {
     while (true) {
-    if (!Util.isLocal((Stub) this)) {
+    if (!Util.isLocal(this)) {
       InputStream in = null;
       try {
         try {
@@ -5745,7 +5745,7 @@ public java.util.List getAdministratedProcessInstances(int arg0) throws java.lan
     throws Exception
   {
     while (true) {
-    if (!Util.isLocal((Stub) this)) {
+    if (!Util.isLocal(this)) {
       InputStream in = null;
       try {
         try {
@@ -5855,7 +5855,7 @@ public java.util.List getAdministratedProcessInstances(int arg0) throws java.lan
 
   public HashMap createHashMap(DataObject dataObject) throws Exception {
     while (true) {
-    if (!Util.isLocal((Stub) this)) {
+    if (!Util.isLocal(this)) {
       InputStream in = null;
       try {
         try {
