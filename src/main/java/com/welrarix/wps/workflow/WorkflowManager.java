@@ -21,7 +21,7 @@ public interface WorkflowManager extends EJBObject{
 	 public int getProcessTemplatesCount() throws Exception;
 	 public List getProcessTemplates(int forceRefresh) throws Exception;
 	 public HashMap getProcessTemplateInfo(String processTemplate) throws Exception;
-	 public int getProcessInstancesCountByProcessTemplateName(String PIName) throws Exception;
+	 public int getProcessInstancesCountByProcessTemplateName(String eTemplateName) throws Exception;
 	 public List getProcessInstancesByProcessTemplateName(String eTemplateName, int forceRefresh) throws Exception;
 	 
 	 public int getStartedProcessInstancesCount() throws Exception;
@@ -31,28 +31,28 @@ public interface WorkflowManager extends EJBObject{
 	 public List getAdministratedProcessInstances(int forceRefresh) throws Exception;
 	 
 	 public int  getSubProcessInstancesCount(String ProcessInstanceID) throws Exception;
-	 public List getSubProcessInstances(String nodeID, int forceRefresh) throws Exception;
+	 public List getSubProcessInstances(String ProcessInstanceID, int forceRefresh) throws Exception;
 	 
 	 public int getProcessInstancesCount(HashMap cond) throws Exception;
 	 public List getProcessInstances(HashMap cond) throws Exception;
 	 public HashMap getProcessInstanceInfo(String eProcessInstanceName) throws Exception;
 	 
-	 public String	triggerProcess(String eProcessInstanceName, String processInstanceName, HashMap inputData) throws Exception;
-	 public String	triggerProcess(String eProcessInstanceName, String processInstanceName, HashMap inputData, HashMap options) throws Exception;
+	 public String	triggerProcess(String eTemplateName, String processInstanceName, HashMap inputData) throws Exception;
+	 public String	triggerProcess(String eTemplateName, String processInstanceName, HashMap inputData, HashMap options) throws Exception;
 	 public List getProcessInstanceCustomPropertyNameList(String eProcessInstanceName) throws Exception;
 	 public HashMap getProcessInstanceCustomProperties(String eProcessInstanceName) throws Exception;
 	 public String getProcessInstanceCustomPropertyValue(String eProcessInstanceName, String propertyName) throws Exception;
 	 public void setProcessInstanceCustomProperty(String eProcessInstanceName, String propertyName, String propertyValue) throws Exception;
 	 public void setProcessInstanceCustomProperties(String eProcessInstanceName, HashMap properties) throws Exception;
-	 public void createActivityWorkitem(String eProcessInstanceName, int access, String description) throws Exception;
+	 public void createActivityWorkitem(String taskId, int access, String description) throws Exception;
 	 public void createProcessWorkitem(String eProcessInstanceName, int access, String description) throws Exception;
-	 public void deleteActivityWorkitem(String eProcessInstanceName, int access, String key) throws Exception;
+	 public void deleteActivityWorkitem(String taskId, int access, String key) throws Exception;
 	 public void deleteProcessWorkitem(String eProcessInstanceName, int access, String key) throws Exception;
 	 public Object getProcessVariableValue(String eProcessInstanceName, String variableName) throws Exception;
 	 public void setProcessVariable(String eProcessInstanceName, String variableName, Object value) throws Exception;
 	 
 	 public List getUsersInProcessRole(String eProcessInstanceName, int role) throws Exception;
-	 public List getUsersInActivityRole(String eProcessInstanceName, int role) throws Exception;
+	 public List getUsersInActivityRole(String taskId, int role) throws Exception;
 	 
 	 public boolean isSystemAdministrator() throws Exception;
 	 public boolean isSystemMonitor() throws Exception;
@@ -74,16 +74,16 @@ public interface WorkflowManager extends EJBObject{
 	 public List getAdministratedTasks(HashMap cond) throws Exception;
 	 public List getAdministratedTasks(int startPos, int count, HashMap cond) throws Exception;
 	 
-	 public HashMap claimTask(String eProcessInstanceName) throws Exception;
-	 public void unclaimTask(String eProcessInstanceName) throws Exception;
-	 public HashMap getActivityInputData(String eProcessInstanceName) throws Exception;
+	 public HashMap claimTask(String taskId) throws Exception;
+	 public void unclaimTask(String taskId) throws Exception;
+	 public HashMap getActivityInputData(String taskId) throws Exception;
 	 
-	 public void setTaskOutputData(String eProcessInstanceName, HashMap outputData) throws Exception;
+	 public void setTaskOutputData(String taskId, HashMap outputData) throws Exception;
 
-	 public void finishTask(String eProcessInstanceName) throws Exception;
-	 public void finishTask(String eProcessInstanceName, HashMap outputData) throws Exception;
+	 public void finishTask(String taskId) throws Exception;
+	 public void finishTask(String taskId, HashMap outputData) throws Exception;
 	 
-	 public boolean transferTask(String eProcessInstanceName, String fromUser, String targetUser) throws Exception;
+	 public boolean transferTask(String taskId, String fromUser, String targetUser) throws Exception;
 
 	 public String getActivityInstanceId(String eProcessInstanceName, String activityTemplateName) throws Exception;
 	 /**

@@ -461,7 +461,7 @@ public class _WorkflowManager_Stub extends Stub implements WorkflowManager
         }
     }
 
-    public List getProcessTemplates(int param) throws Exception {
+    public List getProcessTemplates(int forceRefresh) throws Exception {
         try {
             while (true) {
                 if (!Util.isLocal(this)) {
@@ -472,7 +472,7 @@ public class _WorkflowManager_Stub extends Stub implements WorkflowManager
                             OutputStream out = this._request("getProcessTemplates", true);
                             // The argument is written after _request and before _invoke, in
                             // declaration order. The server reads it in that same order.
-                            out.write_long(param);
+                            out.write_long(forceRefresh);
                             in = (org.omg.CORBA_2_3.portable.InputStream) this._invoke(out);
                             Class listType = class$6;
                             if (listType == null) {
@@ -534,7 +534,7 @@ public class _WorkflowManager_Stub extends Stub implements WorkflowManager
                     continue;
                 }
                 try {
-                    List result = ((WorkflowManager) so.servant).getProcessTemplates(param);
+                    List result = ((WorkflowManager) so.servant).getProcessTemplates(forceRefresh);
                     // The colocated result is copied through the ORB, so callers cannot mutate the
                     // servant's own list, matching the remote path.
                     return (List) Util.copyObject(result, this._orb());
@@ -1437,7 +1437,7 @@ public java.util.List getAdministratedProcessInstances(int arg0) throws java.lan
 		return result;
 	}
 
-	public List getSubProcessInstances(String name, int start)
+	public List getSubProcessInstances(String name, int forceRefresh)
 		throws Exception
 	{
 		ServantObject serverObj;
@@ -1467,8 +1467,8 @@ public java.util.List getAdministratedProcessInstances(int arg0) throws java.lan
 							}
 							out.write_value(name, type);
 							// Arguments must be written in the same order the server side reads
-							// them: name first, then start.
-							out.write_long(start);
+							// them: name first, then forceRefresh.
+							out.write_long(forceRefresh);
 							in = (org.omg.CORBA_2_3.portable.InputStream)super._invoke(out);
 							if((type = class$6) == null)
 							{
@@ -1544,7 +1544,7 @@ public java.util.List getAdministratedProcessInstances(int arg0) throws java.lan
 		}
 		List list1;
 		try {
-			List result = ((WorkflowManager)serverObj.servant).getSubProcessInstances(name, start);
+			List result = ((WorkflowManager)serverObj.servant).getSubProcessInstances(name, forceRefresh);
 			// The result is copied so the caller cannot alias the list held by the servant.
 			list1 = (List)Util.copyObject(result, _orb());
 		}
@@ -1564,7 +1564,7 @@ public java.util.List getAdministratedProcessInstances(int arg0) throws java.lan
 		return list1;
 	}
 
-	public int getProcessInstancesCount(HashMap processInstance)
+	public int getProcessInstancesCount(HashMap cond)
 		throws Exception
 	{
 		ServantObject serverObj;
@@ -1592,7 +1592,7 @@ public java.util.List getAdministratedProcessInstances(int arg0) throws java.lan
 									throw new NoClassDefFoundError(cnfe.getMessage());
 								}
 							}
-							out.write_value(processInstance, type);
+							out.write_value(cond, type);
 							in = (org.omg.CORBA_2_3.portable.InputStream)super._invoke(out);
 							int result = in.read_long();
 							return result;
@@ -1659,8 +1659,8 @@ public java.util.List getAdministratedProcessInstances(int arg0) throws java.lan
 		try {
 			// The argument is copied before the call so changes the servant makes to the map never
 			// reach the caller's map.
-			HashMap processInstance1 = (HashMap)Util.copyObject(processInstance, _orb());
-			result = ((WorkflowManager)serverObj.servant).getProcessInstancesCount(processInstance1);
+			HashMap condCopy = (HashMap)Util.copyObject(cond, _orb());
+			result = ((WorkflowManager)serverObj.servant).getProcessInstancesCount(condCopy);
 		}
 		catch(Throwable ex)
 		{
@@ -1678,7 +1678,7 @@ public java.util.List getAdministratedProcessInstances(int arg0) throws java.lan
 		return result;
 	}
 
-	public List getProcessInstances(HashMap processInstance)
+	public List getProcessInstances(HashMap cond)
 		throws Exception
 	{
 		ServantObject serverObj;
@@ -1706,7 +1706,7 @@ public java.util.List getAdministratedProcessInstances(int arg0) throws java.lan
 									throw new NoClassDefFoundError(cnfe.getMessage());
 								}
 							}
-							out.write_value(processInstance, type);
+							out.write_value(cond, type);
 							in = (org.omg.CORBA_2_3.portable.InputStream)super._invoke(out);
 							if((type = class$6) == null)
 							{
@@ -1782,8 +1782,8 @@ public java.util.List getAdministratedProcessInstances(int arg0) throws java.lan
 		}
 		List list1;
 		try {
-			HashMap processInstance1 = (HashMap)Util.copyObject(processInstance, _orb());
-			List result = ((WorkflowManager)serverObj.servant).getProcessInstances(processInstance1);
+			HashMap condCopy = (HashMap)Util.copyObject(cond, _orb());
+			List result = ((WorkflowManager)serverObj.servant).getProcessInstances(condCopy);
 			list1 = (List)Util.copyObject(result, _orb());
 		}
 		catch(Throwable ex)
@@ -2956,7 +2956,7 @@ public java.util.List getAdministratedProcessInstances(int arg0) throws java.lan
         }
     }
 
-    public void createActivityWorkitem(java.lang.String workitemName, int applid, java.lang.String workitemDesc)
+    public void createActivityWorkitem(java.lang.String taskId, int access, java.lang.String workitemDesc)
             throws java.lang.Exception {
         try {
             while (true) {
@@ -2985,10 +2985,10 @@ public java.util.List getAdministratedProcessInstances(int arg0) throws java.lan
                         // The write order here (String, int, String) is the wire contract. The
                         // receiving side reads the arguments in this same order, so reordering or
                         // inserting a parameter breaks every call to this operation.
-                        _out.write_value(workitemName, __cls);
+                        _out.write_value(taskId, __cls);
                         // CORBA long is 32 bits, which matches Java int exactly. The full int
                         // range goes through unchanged.
-                        _out.write_long(applid);
+                        _out.write_long(access);
                         // The cache is checked again because class$7 is read into a local. In
                         // practice it was filled just above, so this branch is only a guard.
                         __cls = class$7;
@@ -3069,7 +3069,7 @@ public java.util.List getAdministratedProcessInstances(int arg0) throws java.lan
                 }
                 try {
                     com.welrarix.wps.workflow.WorkflowManager _servant = (com.welrarix.wps.workflow.WorkflowManager) _so.servant;
-                    _servant.createActivityWorkitem(workitemName, applid, workitemDesc);
+                    _servant.createActivityWorkitem(taskId, access, workitemDesc);
                     return;
 
                 }
@@ -3106,7 +3106,7 @@ public java.util.List getAdministratedProcessInstances(int arg0) throws java.lan
      * Same call pattern as createActivityWorkitem, sent under the operation name
      * createProcessWorkitem with the same argument order.
      */
-    public void createProcessWorkitem(java.lang.String workitemName, int applid, java.lang.String workitemDesc)
+    public void createProcessWorkitem(java.lang.String processName, int access, java.lang.String workitemDesc)
             throws java.lang.Exception {
         try {
             while (true) {
@@ -3124,8 +3124,8 @@ public java.util.List getAdministratedProcessInstances(int arg0) throws java.lan
                             }
                             class$7 = __cls;
                         }
-                        _out.write_value(workitemName, __cls);
-                        _out.write_long(applid);
+                        _out.write_value(processName, __cls);
+                        _out.write_long(access);
                         __cls = class$7;
                         if (__cls == null) {
                             try {
@@ -3192,7 +3192,7 @@ public java.util.List getAdministratedProcessInstances(int arg0) throws java.lan
                 }
                 try {
                     com.welrarix.wps.workflow.WorkflowManager _servant = (com.welrarix.wps.workflow.WorkflowManager) _so.servant;
-                    _servant.createProcessWorkitem(workitemName, applid, workitemDesc);
+                    _servant.createProcessWorkitem(processName, access, workitemDesc);
                     return;
 
                 }
@@ -3218,7 +3218,7 @@ public java.util.List getAdministratedProcessInstances(int arg0) throws java.lan
      * is userId, but it is marshalled in the same position that createActivityWorkitem uses for
      * its description.
      */
-    public void deleteActivityWorkitem(java.lang.String activityName, int applid, java.lang.String userId)
+    public void deleteActivityWorkitem(java.lang.String taskId, int access, java.lang.String userId)
             throws java.lang.Exception {
         try {
             while (true) {
@@ -3236,8 +3236,8 @@ public java.util.List getAdministratedProcessInstances(int arg0) throws java.lan
                             }
                             class$7 = __cls;
                         }
-                        _out.write_value(activityName, __cls);
-                        _out.write_long(applid);
+                        _out.write_value(taskId, __cls);
+                        _out.write_long(access);
                         __cls = class$7;
                         if (__cls == null) {
                             try {
@@ -3304,7 +3304,7 @@ public java.util.List getAdministratedProcessInstances(int arg0) throws java.lan
                 }
                 try {
                     com.welrarix.wps.workflow.WorkflowManager _servant = (com.welrarix.wps.workflow.WorkflowManager) _so.servant;
-                    _servant.deleteActivityWorkitem(activityName, applid, userId);
+                    _servant.deleteActivityWorkitem(taskId, access, userId);
                     return;
 
                 }
@@ -3329,7 +3329,7 @@ public java.util.List getAdministratedProcessInstances(int arg0) throws java.lan
      * Same call pattern, sent under the operation name deleteProcessWorkitem. processName and
      * userId take the first and last String slots on the wire.
      */
-    public void deleteProcessWorkitem(java.lang.String processName, int applid, java.lang.String userId)
+    public void deleteProcessWorkitem(java.lang.String processName, int access, java.lang.String userId)
             throws java.lang.Exception {
         try {
             while (true) {
@@ -3348,7 +3348,7 @@ public java.util.List getAdministratedProcessInstances(int arg0) throws java.lan
                             class$7 = __cls;
                         }
                         _out.write_value(processName, __cls);
-                        _out.write_long(applid);
+                        _out.write_long(access);
                         __cls = class$7;
                         if (__cls == null) {
                             try {
@@ -3413,7 +3413,7 @@ public java.util.List getAdministratedProcessInstances(int arg0) throws java.lan
                 }
                 try {
                     com.welrarix.wps.workflow.WorkflowManager _servant = (com.welrarix.wps.workflow.WorkflowManager) _so.servant;
-                    _servant.deleteProcessWorkitem(processName, applid, userId);
+                    _servant.deleteProcessWorkitem(processName, access, userId);
                     return;
 
                 }
@@ -3747,7 +3747,7 @@ public java.util.List getAdministratedProcessInstances(int arg0) throws java.lan
      * Same protocol as getUsersInProcessRole. Only the operation name and the meaning of the first
      * argument differ.
      */
-    public List getUsersInActivityRole(String activityDefId, int roleId) throws Exception {
+    public List getUsersInActivityRole(String taskId, int roleId) throws Exception {
         try {
             while (true) {
                 if (!Util.isLocal(this)) {
@@ -3764,7 +3764,7 @@ public java.util.List getAdministratedProcessInstances(int arg0) throws java.lan
                                 }
                                 class$7 = cls;
                             }
-                            out.write_value(activityDefId, cls);
+                            out.write_value(taskId, cls);
                             out.write_long(roleId);
                             in = (org.omg.CORBA_2_3.portable.InputStream) this._invoke(out);
                             Class listCls = class$6;
@@ -3818,7 +3818,7 @@ public java.util.List getAdministratedProcessInstances(int arg0) throws java.lan
                     continue;
                 }
                 try {
-                    List users = ((WorkflowManager) so.servant).getUsersInActivityRole(activityDefId, roleId);
+                    List users = ((WorkflowManager) so.servant).getUsersInActivityRole(taskId, roleId);
                     return (List) Util.copyObject(users, this._orb());
                 } catch (Throwable ex2) {
                     Throwable ex = (Throwable) Util.copyObject(ex2, this._orb());
@@ -5628,7 +5628,7 @@ public java.util.List getAdministratedProcessInstances(int arg0) throws java.lan
     } // while
   }
 
-  public boolean transferTask(String taskId, String taskNodeId, String transfer)
+  public boolean transferTask(String taskId, String fromUser, String targetUser)
     throws Exception
   {
     while (true) {
@@ -5660,7 +5660,7 @@ public java.util.List getAdministratedProcessInstances(int arg0) throws java.lan
             }
             _WorkflowManager_Stub.class$7 = clz;
           }
-          out.write_value(taskNodeId, clz);
+          out.write_value(fromUser, clz);
           if (_WorkflowManager_Stub.class$7 != null) {
             clz = _WorkflowManager_Stub.class$7;
           } else {
@@ -5671,7 +5671,7 @@ public java.util.List getAdministratedProcessInstances(int arg0) throws java.lan
             }
             _WorkflowManager_Stub.class$7 = clz;
           }
-          out.write_value(transfer, clz);
+          out.write_value(targetUser, clz);
           in = this._invoke(out);
           // The boolean result travels as a primitive, so it is read directly without a class
           // lookup.
@@ -5725,7 +5725,7 @@ public java.util.List getAdministratedProcessInstances(int arg0) throws java.lan
 
       try {
         // begin local optmized case
-        boolean $result = ((com.welrarix.wps.workflow.WorkflowManager)so.servant).transferTask(taskId, taskNodeId, transfer);
+        boolean $result = ((com.welrarix.wps.workflow.WorkflowManager)so.servant).transferTask(taskId, fromUser, targetUser);
         // end local optimized case
         return $result;
       } catch (Throwable ex) {
