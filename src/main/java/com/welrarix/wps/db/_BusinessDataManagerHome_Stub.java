@@ -25,15 +25,13 @@ public class _BusinessDataManagerHome_Stub extends javax.rmi.CORBA.Stub implemen
 		// When the target is not in this process, the request is marshalled through the ORB.
 		// Otherwise the servant is called directly with copied values.
 		if (!Util.isLocal(this)) {
-			;
 			org.omg.CORBA_2_3.portable.InputStream _is = null;
 			boolean _repeat;
 			do {
 				try {
-					org.omg.CORBA.portable.OutputStream _os = null;
 					// The two remove overloads differ only in this operation name and in how the
 					// argument is written, so neither may be changed alone.
-					_os = _request("remove__javax_ejb_Handle",true);
+					org.omg.CORBA.portable.OutputStream _os = _request("remove__javax_ejb_Handle",true);
 					Util.writeAbstractObject(_os,arg0);
 					_invoke(_os);
 					_repeat = false;
@@ -67,7 +65,6 @@ public class _BusinessDataManagerHome_Stub extends javax.rmi.CORBA.Stub implemen
 			// A null ServantObject means the local servant cannot be used, so the whole call is
 			// repeated, and that repeat tests locality again.
 			if (_so == null) {
-				;
 				remove(arg0);
 				return ;
 			}
@@ -95,13 +92,11 @@ public class _BusinessDataManagerHome_Stub extends javax.rmi.CORBA.Stub implemen
 
 	public void remove(java.lang.Object arg0) throws java.rmi.RemoteException ,javax.ejb.RemoveException {
 		if (!Util.isLocal(this)) {
-			;
 			org.omg.CORBA_2_3.portable.InputStream _is = null;
 			boolean _repeat;
 			do {
 				try {
-					org.omg.CORBA.portable.OutputStream _os = null;
-					_os = _request("remove__java_lang_Object",true);
+					org.omg.CORBA.portable.OutputStream _os = _request("remove__java_lang_Object",true);
 					Util.writeAny(_os,arg0);
 					_invoke(_os);
 					_repeat = false;
@@ -127,7 +122,6 @@ public class _BusinessDataManagerHome_Stub extends javax.rmi.CORBA.Stub implemen
 
 			org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("remove__java_lang_Object",ejbHomeClass == null ? (ejbHomeClass = loadClass("javax.ejb.EJBHome")) : ejbHomeClass);
 			if (_so == null) {
-				;
 				remove(arg0);
 				return ;
 			}
@@ -149,15 +143,13 @@ public class _BusinessDataManagerHome_Stub extends javax.rmi.CORBA.Stub implemen
 
 	public javax.ejb.EJBMetaData getEJBMetaData() throws java.rmi.RemoteException {
 		if (!Util.isLocal(this)) {
-			;
 			org.omg.CORBA_2_3.portable.InputStream _is = null;
 			// There is no repeat flag here. Success returns and other failures throw, so only
 			// RemarshalException reaches continue.
 			do {
 				try {
-					org.omg.CORBA.portable.OutputStream _os = null;
 					// Attribute getters use the _get_ operation-name prefix.
-					_os = _request("_get_EJBMetaData",true);
+					org.omg.CORBA.portable.OutputStream _os = _request("_get_EJBMetaData",true);
 					_is = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_os);
 					return (javax.ejb.EJBMetaData)_is.read_value(ejbMetaDataClass == null ? (ejbMetaDataClass = loadClass("javax.ejb.EJBMetaData")) : ejbMetaDataClass);
 				} catch(RemarshalException _req) {
@@ -178,7 +170,6 @@ public class _BusinessDataManagerHome_Stub extends javax.rmi.CORBA.Stub implemen
 
 			org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("_get_EJBMetaData",ejbHomeClass == null ? (ejbHomeClass = loadClass("javax.ejb.EJBHome")) : ejbHomeClass);
 			if (_so == null) {
-				;
 				return getEJBMetaData();
 			}
 
@@ -198,12 +189,10 @@ public class _BusinessDataManagerHome_Stub extends javax.rmi.CORBA.Stub implemen
 
 	public javax.ejb.HomeHandle getHomeHandle() throws java.rmi.RemoteException {
 		if (!Util.isLocal(this)) {
-			;
 			org.omg.CORBA_2_3.portable.InputStream _is = null;
 			do {
 				try {
-					org.omg.CORBA.portable.OutputStream _os = null;
-					_os = _request("_get_homeHandle",true);
+					org.omg.CORBA.portable.OutputStream _os = _request("_get_homeHandle",true);
 					_is = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_os);
 					// HomeHandle is read as an abstract interface, matching how it is written.
 					return (javax.ejb.HomeHandle)_is.read_abstract_interface(homeHandleClass == null ? (homeHandleClass = loadClass("javax.ejb.HomeHandle")) : homeHandleClass);
@@ -225,7 +214,6 @@ public class _BusinessDataManagerHome_Stub extends javax.rmi.CORBA.Stub implemen
 
 			org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("_get_homeHandle",ejbHomeClass == null ? (ejbHomeClass = loadClass("javax.ejb.EJBHome")) : ejbHomeClass);
 			if (_so == null) {
-				;
 				return getHomeHandle();
 			}
 
@@ -244,12 +232,10 @@ public class _BusinessDataManagerHome_Stub extends javax.rmi.CORBA.Stub implemen
 
 	public com.welrarix.wps.db.BusinessDataManager create() throws CreateException, java.rmi.RemoteException {
 		if (!Util.isLocal(this)) {
-			;
 			org.omg.CORBA_2_3.portable.InputStream _is = null;
 			do {
 				try {
-					org.omg.CORBA.portable.OutputStream _os = null;
-					_os = _request("create",true);
+					org.omg.CORBA.portable.OutputStream _os = _request("create",true);
 					_is = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_os);
 					// The reply carries an object reference, read as the BusinessDataManager
 					// remote type.
@@ -278,7 +264,6 @@ public class _BusinessDataManagerHome_Stub extends javax.rmi.CORBA.Stub implemen
 			// BusinessDataManagerHome rather than EJBHome.
 			org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("create",businessDataManagerHomeClass == null ? (businessDataManagerHomeClass = loadClass("com.welrarix.wps.db.BusinessDataManagerHome")) : businessDataManagerHomeClass);
 			if (_so == null) {
-				;
 				return create();
 			}
 

@@ -19,13 +19,11 @@ public class _WorkflowManagerHome_Stub extends javax.rmi.CORBA.Stub implements W
 
 	public void remove(javax.ejb.Handle arg0) throws java.rmi.RemoteException ,javax.ejb.RemoveException {
 		if (!Util.isLocal(this)) {
-			;
 			org.omg.CORBA_2_3.portable.InputStream _is = null;
 			boolean _repeat;
 			do {
 				try {
-					org.omg.CORBA.portable.OutputStream _os = null;
-					_os = _request("remove__javax_ejb_Handle",true);
+					org.omg.CORBA.portable.OutputStream _os = _request("remove__javax_ejb_Handle",true);
 					Util.writeAbstractObject(_os,arg0);
 					_invoke(_os);
 					_repeat = false;
@@ -51,7 +49,6 @@ public class _WorkflowManagerHome_Stub extends javax.rmi.CORBA.Stub implements W
 
 			org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("remove__javax_ejb_Handle",ejbHomeClass == null ? (ejbHomeClass = loadClass("javax.ejb.EJBHome")) : ejbHomeClass);
 			if (_so == null) {
-				;
 				remove(arg0);
 				return ;
 			}
@@ -73,13 +70,11 @@ public class _WorkflowManagerHome_Stub extends javax.rmi.CORBA.Stub implements W
 
 	public void remove(java.lang.Object arg0) throws java.rmi.RemoteException ,javax.ejb.RemoveException {
 		if (!Util.isLocal(this)) {
-			;
 			org.omg.CORBA_2_3.portable.InputStream _is = null;
 			boolean _repeat;
 			do {
 				try {
-					org.omg.CORBA.portable.OutputStream _os = null;
-					_os = _request("remove__java_lang_Object",true);
+					org.omg.CORBA.portable.OutputStream _os = _request("remove__java_lang_Object",true);
 					Util.writeAny(_os,arg0);
 					_invoke(_os);
 					_repeat = false;
@@ -105,7 +100,6 @@ public class _WorkflowManagerHome_Stub extends javax.rmi.CORBA.Stub implements W
 
 			org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("remove__java_lang_Object",ejbHomeClass == null ? (ejbHomeClass = loadClass("javax.ejb.EJBHome")) : ejbHomeClass);
 			if (_so == null) {
-				;
 				remove(arg0);
 				return ;
 			}
@@ -127,12 +121,10 @@ public class _WorkflowManagerHome_Stub extends javax.rmi.CORBA.Stub implements W
 
 	public javax.ejb.EJBMetaData getEJBMetaData() throws java.rmi.RemoteException {
 		if (!Util.isLocal(this)) {
-			;
 			org.omg.CORBA_2_3.portable.InputStream _is = null;
 			do {
 				try {
-					org.omg.CORBA.portable.OutputStream _os = null;
-					_os = _request("_get_EJBMetaData",true);
+					org.omg.CORBA.portable.OutputStream _os = _request("_get_EJBMetaData",true);
 					_is = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_os);
 					return (javax.ejb.EJBMetaData)_is.read_value(ejbMetaDataClass == null ? (ejbMetaDataClass = loadClass("javax.ejb.EJBMetaData")) : ejbMetaDataClass);
 				} catch(RemarshalException _req) {
@@ -152,7 +144,6 @@ public class _WorkflowManagerHome_Stub extends javax.rmi.CORBA.Stub implements W
 
 			org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("_get_EJBMetaData",ejbHomeClass == null ? (ejbHomeClass = loadClass("javax.ejb.EJBHome")) : ejbHomeClass);
 			if (_so == null) {
-				;
 				return getEJBMetaData();
 			}
 
@@ -171,12 +162,10 @@ public class _WorkflowManagerHome_Stub extends javax.rmi.CORBA.Stub implements W
 
 	public javax.ejb.HomeHandle getHomeHandle() throws java.rmi.RemoteException {
 		if (!Util.isLocal(this)) {
-			;
 			org.omg.CORBA_2_3.portable.InputStream _is = null;
 			do {
 				try {
-					org.omg.CORBA.portable.OutputStream _os = null;
-					_os = _request("_get_homeHandle",true);
+					org.omg.CORBA.portable.OutputStream _os = _request("_get_homeHandle",true);
 					_is = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_os);
 					return (javax.ejb.HomeHandle)_is.read_abstract_interface(homeHandleClass == null ? (homeHandleClass = loadClass("javax.ejb.HomeHandle")) : homeHandleClass);
 				} catch(RemarshalException _req) {
@@ -196,7 +185,6 @@ public class _WorkflowManagerHome_Stub extends javax.rmi.CORBA.Stub implements W
 
 			org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("_get_homeHandle",ejbHomeClass == null ? (ejbHomeClass = loadClass("javax.ejb.EJBHome")) : ejbHomeClass);
 			if (_so == null) {
-				;
 				return getHomeHandle();
 			}
 
@@ -215,12 +203,10 @@ public class _WorkflowManagerHome_Stub extends javax.rmi.CORBA.Stub implements W
 
 	public com.welrarix.wps.workflow.WorkflowManager create() throws CreateException, java.rmi.RemoteException {
 		if (!Util.isLocal(this)) {
-			;
 			org.omg.CORBA_2_3.portable.InputStream _is = null;
 			do {
 				try {
-					org.omg.CORBA.portable.OutputStream _os = null;
-					_os = _request("create",true);
+					org.omg.CORBA.portable.OutputStream _os = _request("create",true);
 					_is = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_os);
 					return (com.welrarix.wps.workflow.WorkflowManager)_is.read_Object(workflowManagerClass == null ? (workflowManagerClass = loadClass("com.welrarix.wps.workflow.WorkflowManager")) : workflowManagerClass);
 				} catch(RemarshalException _req) {
@@ -244,7 +230,6 @@ public class _WorkflowManagerHome_Stub extends javax.rmi.CORBA.Stub implements W
 
 			org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("create",workflowManagerHomeClass == null ? (workflowManagerHomeClass = loadClass("com.welrarix.wps.workflow.WorkflowManagerHome")) : workflowManagerHomeClass);
 			if (_so == null) {
-				;
 				return create();
 			}
 
