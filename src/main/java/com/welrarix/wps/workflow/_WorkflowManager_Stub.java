@@ -4598,11 +4598,11 @@ public java.util.List getAdministratedProcessInstances(int arg0) throws java.lan
 						// Copying the three references in one call keeps any sharing between them.
 						// If filter and options are the same map, their copies are one map too.
 						// start and limit are primitives and need no copy.
-						Object[] tmpObjectArray = Util.copyObjects(new Object[] {
+						Object[] copies = Util.copyObjects(new Object[] {
 								filter, sortField, options }, this._orb());
-						HashMap filterCopy = (HashMap) tmpObjectArray[0];
-						String sortFieldCopy = (String) tmpObjectArray[1];
-						HashMap optionsCopy = (HashMap) tmpObjectArray[2];
+						HashMap filterCopy = (HashMap) copies[0];
+						String sortFieldCopy = (String) copies[1];
+						HashMap optionsCopy = (HashMap) copies[2];
 						List result = ((WorkflowManager) servantObject.servant)
 								.getOwnTasks(start, limit, filterCopy,
 										sortFieldCopy, optionsCopy);
@@ -5315,7 +5315,7 @@ public java.util.List getAdministratedProcessInstances(int arg0) throws java.lan
 
     public void setTaskOutputData(final String arg0, final HashMap arg1) throws Exception {
         Class<?> cls;
-        Object objArr[];
+        Object copies[];
         while(true) {
         // Servant in the same VM: copy the arguments and call it directly
         if(Util.isLocal(this)) {
@@ -5327,21 +5327,21 @@ public java.util.List getAdministratedProcessInstances(int arg0) throws java.lan
                 catch(ClassNotFoundException classNotFound) {
                     throw new NoClassDefFoundError(classNotFound.getMessage());
                 }
-            ServantObject sub = _servant_preinvoke("setTaskOutputData", cls);
-            if(sub == null) {
+            ServantObject so = _servant_preinvoke("setTaskOutputData", cls);
+            if(so == null) {
                 continue;
             }
 
             try {
                 // Both arguments are copied in one call so that any object they share is still
                 // shared in the copies. Then the servant cannot modify the caller's map.
-                objArr = Util.copyObjects(new Object[] {
+                copies = Util.copyObjects(new Object[] {
                     arg0, arg1
                 }, _orb());
-                String arg00 = (String)objArr[0];
-                HashMap arg10 = (HashMap)objArr[1];
+                String arg0Copy = (String)copies[0];
+                HashMap arg1Copy = (HashMap)copies[1];
 
-                ((WorkflowManager) sub.servant).setTaskOutputData(arg00, arg10);
+                ((WorkflowManager) so.servant).setTaskOutputData(arg0Copy, arg1Copy);
                 return;
             }catch(Throwable t) {
                 Throwable copy = (Throwable) Util.copyObject(t, _orb());
@@ -5350,7 +5350,7 @@ public java.util.List getAdministratedProcessInstances(int arg0) throws java.lan
                 }
                 throw Util.wrapException(copy);
             } finally {
-                _servant_postinvoke(sub);
+                _servant_postinvoke(so);
             }
         }
         org.omg.CORBA_2_3.portable.InputStream in = null;
@@ -5602,13 +5602,13 @@ public java.util.List getAdministratedProcessInstances(int arg0) throws java.lan
         continue; // maybe a case of remarshal and optimization
 
       try {
-        // begin local optmized case
+        // begin local optimized case
         Object[] args = Util.copyObjects(new Object[] {
           taskId, variables,
         }, _orb());
-        String taskId2 = (String) args[0];
-        HashMap variables2 = (HashMap) args[1];
-        ((com.welrarix.wps.workflow.WorkflowManager)so.servant).finishTask(taskId2, variables2);
+        String taskIdCopy = (String) args[0];
+        HashMap variablesCopy = (HashMap) args[1];
+        ((com.welrarix.wps.workflow.WorkflowManager)so.servant).finishTask(taskIdCopy, variablesCopy);
         // end local optimized case
         return;
       } catch (Throwable ex) {
@@ -5724,7 +5724,7 @@ public java.util.List getAdministratedProcessInstances(int arg0) throws java.lan
         continue; // maybe a case of remarshal and optimization
 
       try {
-        // begin local optmized case
+        // begin local optimized case
         boolean $result = ((com.welrarix.wps.workflow.WorkflowManager)so.servant).transferTask(taskId, fromUser, targetUser);
         // end local optimized case
         return $result;
@@ -5835,7 +5835,7 @@ public java.util.List getAdministratedProcessInstances(int arg0) throws java.lan
         continue; // maybe a case of remarshal and optimization
 
       try {
-        // begin local optmized case
+        // begin local optimized case
         String $result = ((com.welrarix.wps.workflow.WorkflowManager)so.servant).getActivityInstanceId(processInstanceId, activityName);
         // The String result is passed back uncopied because it cannot be changed afterwards.
         // end local optimized case
